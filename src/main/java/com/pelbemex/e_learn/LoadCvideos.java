@@ -1,0 +1,50 @@
+package com.pelbemex.e_learn;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import b.a.a.m;
+
+import c.c.b.a.a.h_2;
+
+import app.listing.LoadCvideosAdCloseListener;
+
+/**
+ * Opens a C video playlist in a WebView, with an interstitial on back.
+ */
+public class LoadCvideos extends m {
+
+    public WebView webView;
+    public h_2 interstitialAd;
+    @Override
+    public void onBackPressed() {
+        // show the interstitial if one has loaded
+        if(interstitialAd.a())
+        {
+            interstitialAd.a.c();
+            interstitialAd.a(new LoadCvideosAdCloseListener(this));
+        }
+        else {super.onBackPressed();}
+        // This runs after the ad or the default back, so a back press can leave the screen and
+        // also step back in the WebView.
+        if(webView.canGoBack())
+        {
+            webView.goBack();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // load an interstitial for the back button
+        interstitialAd=new h_2(this);
+        interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd.a.a(c.a.a.a.a_2.a().a);
+        setContentView(R.layout.activity_load_cvideos);
+        webView=(WebView)findViewById(R.id.cloadvideoview);
+        // The URL ends with a space as written.
+        webView.loadUrl("https://www.youtube.com/playlist?list=PL7ersPsTyYt2Q-SqZxTA1D-melSfqBRMW " );
+        webView.getSettings().setJavaScriptEnabled(true);
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.pelbemex.e_learn;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import b.a.a.m;
+
+import c.c.b.a.a.h_2;
+
+import app.listing.LoadGraphvideosAdCloseListener;
+
+/**
+ * Opens a graph video playlist in a WebView, with an interstitial on back.
+ */
+public class LoadGraphvideos extends m {
+
+    public WebView webView;
+    public h_2 interstitialAd;
+    @Override
+    public void onBackPressed()
+    {
+        // show the interstitial if one has loaded
+        if(interstitialAd.a())
+        {
+            interstitialAd.a.c();
+            interstitialAd.a(new LoadGraphvideosAdCloseListener(this));
+        }
+        else {super.onBackPressed();}
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // load an interstitial for the back button
+        interstitialAd=new h_2(this);
+        interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd.a.a(c.a.a.a.a_2.a().a);
+        setContentView(R.layout.activity_load_graphvideos);
+        webView=(WebView)findViewById(R.id.graphvideoview);
+        webView.loadUrl("https://www.youtube.com/playlist?list=PLmXKhU9FNesS7GpOddHDX3ZCl86_cwcIn");
+        // JavaScript is set after loadUrl, so the first load may begin without it.
+        webView.getSettings().setJavaScriptEnabled(true);
+    }
+}
