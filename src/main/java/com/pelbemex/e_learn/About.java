@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 import app.listing.AboutAdCloseListener;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 import b.r.O;
 
-import c.a.a.a.a_2;
+import app.ads.AdRequestFactory;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class About extends m {
+public class About extends AppCompatActivity {
 	public h_2 interstitial;
 	public AdView adView;
 	
@@ -39,7 +39,7 @@ public class About extends m {
 		// unconditionally.
 		interstitial = new h_2(About.this);
 		interstitial.a("YOUR_AD_UNIT_ID");
-		d_2 interstitialRequest = a_2.a();
+		d_2 interstitialRequest = AdRequestFactory.newRequest();
 			interstitial.a.a(interstitialRequest.a);
 			
 					// Gets the Google Mobile Ads SDK ready to serve ads.
@@ -47,7 +47,7 @@ public class About extends m {
 							"YOUR_ADMOB_APP_ID");
 					adView = (AdView) findViewById(R.id.aboutadd);
 					// Load an ad.
-				    d_2 adRequest1 = a_2.a();
+				    d_2 adRequest1 = AdRequestFactory.newRequest();
 				    adView.a(adRequest1);
 	
 	}

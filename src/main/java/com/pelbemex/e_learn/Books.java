@@ -7,16 +7,16 @@ import app.listing.BooksAdCloseListener;
 import app.listing.BooksAdapter;
 import app.listing.BooksItemListener;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 import b.r.O;
 
-import c.a.a.a.a_2;
+import app.ads.AdRequestFactory;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class Books extends m {
+public class Books extends AppCompatActivity {
 	public h_2 interstitial;
 	public AdView adView;
 	public ListView bookList;
@@ -43,7 +43,7 @@ public class Books extends m {
 				"YOUR_ADMOB_APP_ID");
 		adView = (AdView) findViewById(R.id.cprogramadd);
 		// Load an ad.
-		d_2 adRequest = a_2.a();
+		d_2 adRequest = AdRequestFactory.newRequest();
 		adView.a(adRequest);
 		
 		// Must be created in onCreate; onBackPressed uses it without a null check.
@@ -52,7 +52,7 @@ public class Books extends m {
 		interstitial.a("YOUR_AD_UNIT_ID");
 		
 		
-		c.c.b.a.a.d_2 interstitialRequest = c.a.a.a.a_2.a();
+		c.c.b.a.a.d_2 interstitialRequest = AdRequestFactory.newRequest();
 		interstitial.a.a(interstitialRequest.a);
 		
 		bookList=(ListView) findViewById(R.id.booklistview);

@@ -3,11 +3,11 @@ package com.pelbemex.e_learn;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-public class BooksView extends m {
+public class BooksView extends AppCompatActivity {
 	
 	public PDFView pdfView;
 	
@@ -26,37 +26,37 @@ public class BooksView extends m {
 		// Each check is independent and uses exact, case-sensitive matching; an unknown name loads
 		// nothing and leaves the view empty.
 		if(bookfilename.equals("c book")){
-			pdfView.a("cprogramming_tutorial.pdf").a();
+			pdfView.fromAsset("cprogramming_tutorial.pdf").load();
 		}
 		if(bookfilename.equals("c++ book")){
-			pdfView.a("CPlusPlusNotesForProfessionals.pdf").a();
+			pdfView.fromAsset("CPlusPlusNotesForProfessionals.pdf").load();
 		}
 		if(bookfilename.equals("java book")){
-			pdfView.a("Head_First_Java.pdf").a();
+			pdfView.fromAsset("Head_First_Java.pdf").load();
 		}
 		if(bookfilename.equals("python book")){
-			pdfView.a("PythonNotesForProfessionals.pdf").a();
+			pdfView.fromAsset("PythonNotesForProfessionals.pdf").load();
 		}
 		if(bookfilename.equals("php book")){
-			pdfView.a("PHPNotesForProfessionals.pdf").a();
+			pdfView.fromAsset("PHPNotesForProfessionals.pdf").load();
 		}
 		if(bookfilename.equals("javascript book")){
-			pdfView.a("JavaScriptNotesForProfessionals.pdf").a();
+			pdfView.fromAsset("JavaScriptNotesForProfessionals.pdf").load();
 		}
 		if(bookfilename.equals("html book")){
-			pdfView.a("HTML5NotesForProfessionals.pdf").a();
+			pdfView.fromAsset("HTML5NotesForProfessionals.pdf").load();
 		}
 		if(bookfilename.equals("graph-theory book")){
-			pdfView.a("graphtheory.pdf").a();
+			pdfView.fromAsset("graphtheory.pdf").load();
 		}
 		if(bookfilename.equals("Networking book")){
-			pdfView.a("datacommunication.pdf").a();
+			pdfView.fromAsset("datacommunication.pdf").load();
 		}
 		if(bookfilename.equals("metasploit")){
-			pdfView.a("Metasploit-The Penetration Tester s Guide.pdf").a();
+			pdfView.fromAsset("Metasploit-The Penetration Tester s Guide.pdf").load();
 		}
 		if(bookfilename.equals("Android devlopment book")){
-			pdfView.a("Android-Programming-Cookbook.pdf").a();
+			pdfView.fromAsset("Android-Programming-Cookbook.pdf").load();
 		}
 		
 	}

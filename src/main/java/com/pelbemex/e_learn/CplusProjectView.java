@@ -3,11 +3,11 @@ package com.pelbemex.e_learn;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-public class CplusProjectView extends m {
+public class CplusProjectView extends AppCompatActivity {
 	public PDFView pdfView;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -25,34 +25,34 @@ public class CplusProjectView extends m {
        // Names match asset file names minus ".pdf"; an unmatched label shows nothing.
        if(filecplusproject.equals("BANK-MANAGEMENT-SYSTEM")){
 			
-			pdfView.a("BANK-MANAGEMENT-SYSTEM.pdf").a();
+			pdfView.fromAsset("BANK-MANAGEMENT-SYSTEM.pdf").load();
 		}
 		if(filecplusproject.equals("book-shop-management")){
-			pdfView.a("book-shop-management.pdf").a();
+			pdfView.fromAsset("book-shop-management.pdf").load();
 		}
 		if(filecplusproject.equals("hotel management")){
-			pdfView.a("hotel management.pdf").a();
+			pdfView.fromAsset("hotel management.pdf").load();
 		}
 		if(filecplusproject.equals("Kbc")){
-			pdfView.a("Kbc.pdf").a();
+			pdfView.fromAsset("Kbc.pdf").load();
 		}
 		if(filecplusproject.equals("library-management-system-project")){
-			pdfView.a("library-management-system-project.pdf").a();
+			pdfView.fromAsset("library-management-system-project.pdf").load();
 		}
 		if(filecplusproject.equals("mobile-billing-system")){
-			pdfView.a("mobile-billing-system.pdf").a();
+			pdfView.fromAsset("mobile-billing-system.pdf").load();
 		}
 		if(filecplusproject.equals("Railway Reservation System")){
-			pdfView.a("Railway Reservation System.pdf").a();
+			pdfView.fromAsset("Railway Reservation System.pdf").load();
 		}
 		if(filecplusproject.equals("school project")){
-			pdfView.a("school project.pdf").a();
+			pdfView.fromAsset("school project.pdf").load();
 		}
 		if(filecplusproject.equals("super-market-billing")){
-			pdfView.a("super-market-billing.pdf").a();
+			pdfView.fromAsset("super-market-billing.pdf").load();
 		}
 		if(filecplusproject.equals("telephone billing")){
-			pdfView.a("telephone billing.pdf").a();
+			pdfView.fromAsset("telephone billing.pdf").load();
 		}
 
 		

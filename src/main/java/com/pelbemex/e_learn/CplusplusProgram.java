@@ -7,16 +7,16 @@ import app.listing.CplusplusProgramAdCloseListener;
 import app.listing.CplusplusProgramAdapter;
 import app.listing.CplusplusProgramItemListener;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 import b.r.O;
 
-import c.a.a.a.a_2;
+import app.ads.AdRequestFactory;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class CplusplusProgram extends m {
+public class CplusplusProgram extends AppCompatActivity {
 	public h_2 interstitial;
 	public AdView adView;
 	public ListView programList;
@@ -41,7 +41,7 @@ public class CplusplusProgram extends m {
 		interstitial = new h_2(CplusplusProgram.this);
 		interstitial.a("YOUR_AD_UNIT_ID");
 		
-		d_2 interstitialRequest = a_2.a();
+		d_2 interstitialRequest = AdRequestFactory.newRequest();
 		interstitial.a.a(interstitialRequest.a);
 						
 						
@@ -50,7 +50,7 @@ public class CplusplusProgram extends m {
 							"YOUR_ADMOB_APP_ID");
 				adView = (AdView) findViewById(R.id.cplusprogramadd);
 				// Load an ad.
-				d_2 adRequest = a_2.a();
+				d_2 adRequest = AdRequestFactory.newRequest();
 				adView.a(adRequest);
 	    
 	    programList=(ListView) findViewById(R.id.cpluspluslist);
@@ -86,7 +86,8 @@ public class CplusplusProgram extends m {
 			 "sum of natural by recursion using cplusplus",
 			 "sum of natural numbers using cplusplus",
 			 "swapping numbers using cplusplus",
-			 "cool google page using graphics in cplusplus,acsess array  array in cplusplus"};
+			 "cool google page using graphics in cplusplus",
+			 "acsess array  array in cplusplus"};
 	
 	
 	// The activity is passed as both the owner and the Context.

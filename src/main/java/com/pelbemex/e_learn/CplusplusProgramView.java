@@ -3,7 +3,7 @@ package com.pelbemex.e_learn;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -11,7 +11,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Shows one C++ example as a PDF, picked by the "pdffilename" extra that the list screen puts in
  * the Intent.
  */
-public class CplusplusProgramView extends m {
+public class CplusplusProgramView extends AppCompatActivity {
 
     public PDFView pdfView;
     @Override
@@ -31,160 +31,160 @@ public class CplusplusProgramView extends m {
         {
             // The asset name is the title plus ".pdf", so renaming an entry means renaming both
             // the string here and the asset file.
-            pdfView.a("hello world using c++.pdf").a();
+            pdfView.fromAsset("hello world using c++.pdf").load();
         }
 
         if (pdfFileName.equals("add two numbers using cplus"))
         {
-            pdfView.a("add two numbers using cplus.pdf").a();
+            pdfView.fromAsset("add two numbers using cplus.pdf").load();
         }
 
         if (pdfFileName.equals("print number enter by user using cplus"))
         {
-            pdfView.a("print number enter by user using cplus.pdf").a();
+            pdfView.fromAsset("print number enter by user using cplus.pdf").load();
         }
 
         if (pdfFileName.equals("calculate power of a number using cplusplus"))
         {
-            pdfView.a("calculate power of a number using cplusplus.pdf").a();
+            pdfView.fromAsset("calculate power of a number using cplusplus.pdf").load();
         }
 
         if (pdfFileName.equals("check character is vowel or constant using cplusplus"))
         {
-            pdfView.a("check character is vowel or constant using cplusplus.pdf").a();
+            pdfView.fromAsset("check character is vowel or constant using cplusplus.pdf").load();
         }
 
         if (pdfFileName.equals("check leap year using cplusplus"))
         {
-            pdfView.a("check leap year using cplusplus.pdf").a();
+            pdfView.fromAsset("check leap year using cplusplus.pdf").load();
         }
 
         // The doubled space and spelling here are part of the key and of the asset name.
         // Normalising them breaks the match.
         if (pdfFileName.equals("copy constructor  cunstructor using cplusplus"))
         {
-            pdfView.a("copy constructor  cunstructor using cplusplus.pdf").a();
+            pdfView.fromAsset("copy constructor  cunstructor using cplusplus.pdf").load();
         }
 
         if (pdfFileName.equals("count created object using static member function using cplusplus"))
         {
-            pdfView.a("count created object using static member function using cplusplus.pdf").a();
+            pdfView.fromAsset("count created object using static member function using cplusplus.pdf").load();
         }
 
         if (pdfFileName.equals("create object of class inside another class using cplusplus"))
         {
-            pdfView.a("create object of class inside another class using cplusplus.pdf").a();
+            pdfView.fromAsset("create object of class inside another class using cplusplus.pdf").load();
         }
 
         if (pdfFileName.equals("demonstrate friend function using cplusplus"))
         {
-            pdfView.a("demonstrate friend function using cplusplus.pdf").a();
+            pdfView.fromAsset("demonstrate friend function using cplusplus.pdf").load();
         }
 
         if (pdfFileName.equals("display all factors of number using cplusplus"))
         {
-            pdfView.a("display all factors of number using cplusplus.pdf").a();
+            pdfView.fromAsset("display all factors of number using cplusplus.pdf").load();
         }
 
         if (pdfFileName.equals("display fiboonacii series using cplusplus"))
         {
-            pdfView.a("display fiboonacii series using cplusplus.pdf").a();
+            pdfView.fromAsset("display fiboonacii series using cplusplus.pdf").load();
         }
 
         if (pdfFileName.equals("dynamic initialization of object using cplusplus"))
         {
-            pdfView.a("dynamic initialization of object using cplusplus.pdf").a();
+            pdfView.fromAsset("dynamic initialization of object using cplusplus.pdf").load();
         }
 
         if (pdfFileName.equals("even or odd using cplusplus"))
         {
-            pdfView.a("even or odd using cplusplus.pdf").a();
+            pdfView.fromAsset("even or odd using cplusplus.pdf").load();
         }
 
         if (pdfFileName.equals("find all roots of quadratic equation using cplusplus"))
         {
-            pdfView.a("find all roots of quadratic equation using cplusplus.pdf").a();
+            pdfView.fromAsset("find all roots of quadratic equation using cplusplus.pdf").load();
         }
 
         if (pdfFileName.equals("find ascii value of character using cplusplus"))
         {
-            pdfView.a("find ascii value of character using cplusplus.pdf").a();
+            pdfView.fromAsset("find ascii value of character using cplusplus.pdf").load();
         }
 
         if (pdfFileName.equals("find factorial using cplusplus"))
         {
-            pdfView.a("find factorial using cplusplus.pdf").a();
+            pdfView.fromAsset("find factorial using cplusplus.pdf").load();
         }
 
         if (pdfFileName.equals("find gcd using cplusplus"))
         {
-            pdfView.a("find gcd using cplusplus.pdf").a();
+            pdfView.fromAsset("find gcd using cplusplus.pdf").load();
         }
 
         if (pdfFileName.equals("find LCM using cplusplus"))
         {
-            pdfView.a("find LCM using cplusplus.pdf").a();
+            pdfView.fromAsset("find LCM using cplusplus.pdf").load();
         }
 
         if (pdfFileName.equals("find quotient and remainder using cplusplus"))
         {
-            pdfView.a("find quotient and remainder using cplusplus.pdf").a();
+            pdfView.fromAsset("find quotient and remainder using cplusplus.pdf").load();
         }
 
         // The two spaces must stay, because the list entry and the asset name both use them.
         if (pdfFileName.equals("find size of  variable using cplusplus"))
         {
-            pdfView.a("find size of  variable using cplusplus.pdf").a();
+            pdfView.fromAsset("find size of  variable using cplusplus.pdf").load();
         }
 
         if (pdfFileName.equals("generate multiple table using cplusplus"))
         {
-            pdfView.a("generate multiple table using cplusplus.pdf").a();
+            pdfView.fromAsset("generate multiple table using cplusplus.pdf").load();
         }
 
         if (pdfFileName.equals("largest num  using cplusplus"))
         {
-            pdfView.a("largest num  using cplusplus.pdf").a();
+            pdfView.fromAsset("largest num  using cplusplus.pdf").load();
         }
 
         if (pdfFileName.equals("parametrized cunstructor using cplusplus"))
         {
-            pdfView.a("parametrized cunstructor using cplusplus.pdf").a();
+            pdfView.fromAsset("parametrized cunstructor using cplusplus.pdf").load();
         }
 
         if (pdfFileName.equals("passinf a object to a non member function  using cplusplus"))
         {
-            pdfView.a("passinf a object to a non member function  using cplusplus.pdf").a();
+            pdfView.fromAsset("passinf a object to a non member function  using cplusplus.pdf").load();
         }
 
         if (pdfFileName.equals("reverse of a number using cplusplus"))
         {
-            pdfView.a("reverse of a number using cplusplus.pdf").a();
+            pdfView.fromAsset("reverse of a number using cplusplus.pdf").load();
         }
 
         if (pdfFileName.equals("store information of student in structure using cplusplus"))
         {
-            pdfView.a("store information of student in structure using cplusplus.pdf").a();
+            pdfView.fromAsset("store information of student in structure using cplusplus.pdf").load();
         }
 
         if (pdfFileName.equals("structure with private member function using cplusplus"))
         {
-            pdfView.a("structure with private member function using cplusplus.pdf").a();
+            pdfView.fromAsset("structure with private member function using cplusplus.pdf").load();
         }
 
         if (pdfFileName.equals("sum of natural by recursion using cplusplus"))
         {
-            pdfView.a("sum of natural by recursion using cplusplus.pdf").a();
+            pdfView.fromAsset("sum of natural by recursion using cplusplus.pdf").load();
         }
 
         if (pdfFileName.equals("sum of natural numbers using cplusplus"))
         {
-            pdfView.a("sum of natural numbers using cplusplus.pdf").a();
+            pdfView.fromAsset("sum of natural numbers using cplusplus.pdf").load();
         }
 
         if (pdfFileName.equals("swapping numbers using cplusplus"))
         {
-            pdfView.a("swapping numbers using cplusplus.pdf").a();
+            pdfView.fromAsset("swapping numbers using cplusplus.pdf").load();
         }
 
 
@@ -192,14 +192,14 @@ public class CplusplusProgramView extends m {
         // titles are distinct.
         if (pdfFileName.equals("cool google page using graphics in cplusplus"))
         {
-            pdfView.a("cool google page using graphics in cplusplus.pdf").a();
+            pdfView.fromAsset("cool google page using graphics in cplusplus.pdf").load();
         }
 
         // This title has a doubled space in the middle, which must be kept exactly in the list,
         // here and in the asset name.
         if (pdfFileName.equals("acsess array  array in cplusplus"))
         {
-            pdfView.a("acsess array  array in cplusplus.pdf").a();
+            pdfView.fromAsset("acsess array  array in cplusplus.pdf").load();
         }
 
     }

@@ -3,7 +3,7 @@ package com.pelbemex.e_learn;
 import android.os.Bundle;
 import android.widget.ListView;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 import b.r.O;
 
 import c.c.b.a.a.d_2;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Lists C example titles that open in CprogramView. Back may show an interstitial ad first.
  */
-public class Cprogram extends m {
+public class Cprogram extends AppCompatActivity {
 
     public AdView adView;
     public ListView listView;

@@ -3,7 +3,7 @@ package com.pelbemex.e_learn;
 import android.os.Bundle;
 import android.widget.ListView;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 import b.r.O;
 
 import c.c.b.a.a.d_2;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Lists the C project titles. It uses the same ad-on-back pattern as the other list screens.
  */
-public class Cproject extends m {
+public class Cproject extends AppCompatActivity {
 
     public AdView adView;
     public ListView listView;

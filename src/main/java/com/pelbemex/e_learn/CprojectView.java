@@ -3,14 +3,14 @@ package com.pelbemex.e_learn;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
 /**
  * Opens the PDF for a C project whose title arrives in the "pdffilename" extra.
  */
-public class CprojectView extends m {
+public class CprojectView extends AppCompatActivity {
 
     public PDFView pdfView;
 
@@ -26,43 +26,43 @@ public class CprojectView extends m {
         // Each key maps to the same text plus ".pdf", and the case must match the asset file.
         if (pdfFileName.equals("bank management system"))
         {
-            pdfView.a("bank management system.pdf").a();
+            pdfView.fromAsset("bank management system.pdf").load();
         }
 
         if (pdfFileName.equals("calender"))
         {
-            pdfView.a("calender.pdf").a();
+            pdfView.fromAsset("calender.pdf").load();
         }
 
         if (pdfFileName.equals("contact management system"))
         {
-            pdfView.a("contact management system.pdf").a();
+            pdfView.fromAsset("contact management system.pdf").load();
         }
 
         if (pdfFileName.equals("Customer billing system"))
         {
-            pdfView.a("Customer billing system.pdf").a();
+            pdfView.fromAsset("Customer billing system.pdf").load();
         }
 
         if (pdfFileName.equals("Hangman game"))
         {
-            pdfView.a("Hangman game.pdf").a();
+            pdfView.fromAsset("Hangman game.pdf").load();
         }
 
         // The misspellings are part of both the key and the file name, and must stay in step with
         // the list.
         if (pdfFileName.equals("Hospital managemnet sysytem"))
         {
-            pdfView.a("Hospital managemnet sysytem.pdf").a();
+            pdfView.fromAsset("Hospital managemnet sysytem.pdf").load();
         }
         if (pdfFileName.equals("quiz-Game"))
         {
-            pdfView.a("quiz-Game.pdf").a();
+            pdfView.fromAsset("quiz-Game.pdf").load();
         }
 
         if (pdfFileName.equals("Snake-Game"))
         {
-            pdfView.a("Snake-Game.pdf").a();
+            pdfView.fromAsset("Snake-Game.pdf").load();
         }
     }
 }

@@ -2,7 +2,7 @@ package com.pelbemex.e_learn;
 
 import android.os.Bundle;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 import b.r.O;
 
 import c.c.b.a.a.d_2;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
  * Shows a single fixed PDF, with no list and no Intent extra, plus the banner and an interstitial
  * shown on back.
  */
-public class Datastructure extends m {
+public class Datastructure extends AppCompatActivity {
 
     public AdView adView;
 
@@ -68,6 +68,6 @@ public class Datastructure extends m {
 
         pdfView = findViewById(R.id.datastructureview);
         // The asset name is fixed, so the file must be bundled under exactly this name.
-        pdfView.a("datastructure using c.pdf").a();
+        pdfView.fromAsset("datastructure using c.pdf").load();
     }
 }

@@ -3,7 +3,7 @@ package com.pelbemex.e_learn;
 import android.os.Bundle;
 import android.widget.ListView;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 import b.r.O;
 
 import c.c.b.a.a.d_2;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Lists the Java example titles opened by JavaProgramView. An interstitial may intercept back.
  */
-public class JavaProgram extends m {
+public class JavaProgram extends AppCompatActivity {
 
     public AdView adView;
     public ListView listView;

@@ -3,14 +3,14 @@ package com.pelbemex.e_learn;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
 /**
  * Loads the Java example PDF named by the "pdffilename" extra.
  */
-public class JavaProgramView extends m {
+public class JavaProgramView extends AppCompatActivity {
 
     public PDFView pdfView;
     @Override
@@ -26,123 +26,123 @@ public class JavaProgramView extends m {
         // The asset name is the key plus ".pdf", with internal double spaces kept.
         if(pdfFileName.equals("hello world  in java"))
         {
-            pdfView.a("hello world  in java.pdf").a();
+            pdfView.fromAsset("hello world  in java.pdf").load();
         }
         if(pdfFileName.equals("add two integer  in java"))
         {
-            pdfView.a("add two integer  in java.pdf").a();
+            pdfView.fromAsset("add two integer  in java.pdf").load();
         }
         if(pdfFileName.equals("print integer enter by user  in java"))
         {
-            pdfView.a("print integer enter by user  in java.pdf").a();
+            pdfView.fromAsset("print integer enter by user  in java.pdf").load();
         }
         if(pdfFileName.equals("check charater is alphabet or not in java"))
         {
-            pdfView.a("check charater is alphabet or not in java.pdf").a();
+            pdfView.fromAsset("check charater is alphabet or not in java.pdf").load();
         }
         if(pdfFileName.equals("check leap year or not in java"))
         {
-            pdfView.a("check leap year or not in java.pdf").a();
+            pdfView.fromAsset("check leap year or not in java.pdf").load();
         }
 
         if(pdfFileName.equals("convert map to list in java"))
         {
-            pdfView.a("convert map to list in java.pdf").a();
+            pdfView.fromAsset("convert map to list in java.pdf").load();
         }
         if(pdfFileName.equals("convert string to date in java"))
         {
-            pdfView.a("convert string to date in java.pdf").a();
+            pdfView.fromAsset("convert string to date in java.pdf").load();
         }
         if(pdfFileName.equals("create button  in java swing"))
         {
-            pdfView.a("create button  in java swing.pdf").a();
+            pdfView.fromAsset("create button  in java swing.pdf").load();
         }
         if(pdfFileName.equals("create calculator  in java swing"))
         {
-            pdfView.a("create calculator  in java swing.pdf").a();
+            pdfView.fromAsset("create calculator  in java swing.pdf").load();
         }
 
         if(pdfFileName.equals("current date and time in java"))
         {
-            pdfView.a("current date and time in java.pdf").a();
+            pdfView.fromAsset("current date and time in java.pdf").load();
         }
         if(pdfFileName.equals("display A to Z in uppercase using loop in java"))
         {
-            pdfView.a("display A to Z in uppercase using loop in java.pdf").a();
+            pdfView.fromAsset("display A to Z in uppercase using loop in java.pdf").load();
         }
         if(pdfFileName.equals("display fibonacii series in java"))
         {
-            pdfView.a("display fibonacii series in java.pdf").a();
+            pdfView.fromAsset("display fibonacii series in java.pdf").load();
         }
         if(pdfFileName.equals("even or odd  in java"))
         {
-            pdfView.a("even or odd  in java.pdf").a();
+            pdfView.fromAsset("even or odd  in java.pdf").load();
         }
         if(pdfFileName.equals("find all roots of quadratic equation  in java"))
         {
-            pdfView.a("find all roots of quadratic equation  in java.pdf").a();
+            pdfView.fromAsset("find all roots of quadratic equation  in java.pdf").load();
         }
 
         if(pdfFileName.equals("find ascii value of character  in java"))
         {
-            pdfView.a("find ascii value of character  in java.pdf").a();
+            pdfView.fromAsset("find ascii value of character  in java.pdf").load();
         }
         if(pdfFileName.equals("find factorial of a number in java"))
         {
-            pdfView.a("find factorial of a number in java.pdf").a();
+            pdfView.fromAsset("find factorial of a number in java.pdf").load();
         }
         if(pdfFileName.equals("find quotient and reminder in java"))
         {
-            pdfView.a("find quotient and reminder in java.pdf").a();
+            pdfView.fromAsset("find quotient and reminder in java.pdf").load();
         }
         if(pdfFileName.equals("generate multiplication table in java"))
         {
-            pdfView.a("generate multiplication table in java.pdf").a();
+            pdfView.fromAsset("generate multiplication table in java.pdf").load();
         }
         if(pdfFileName.equals("get current working directory in java"))
         {
-            pdfView.a("get current working directory in java.pdf").a();
+            pdfView.fromAsset("get current working directory in java.pdf").load();
         }
 
         if(pdfFileName.equals("largest among three num  in java"))
         {
-            pdfView.a("largest among three num  in java.pdf").a();
+            pdfView.fromAsset("largest among three num  in java.pdf").load();
         }
         if(pdfFileName.equals("multiply two float number  in java"))
         {
-            pdfView.a("multiply two float number  in java.pdf").a();
+            pdfView.fromAsset("multiply two float number  in java.pdf").load();
         }
         if(pdfFileName.equals("positive or negative num in java"))
         {
-            pdfView.a("positive or negative num in java.pdf").a();
+            pdfView.fromAsset("positive or negative num in java.pdf").load();
         }
         if(pdfFileName.equals("print array using loop in java"))
         {
-            pdfView.a("print array using loop in java.pdf").a();
+            pdfView.fromAsset("print array using loop in java.pdf").load();
         }
         if(pdfFileName.equals("remove all white space from string in java"))
         {
-            pdfView.a("remove all white space from string in java.pdf").a();
+            pdfView.fromAsset("remove all white space from string in java.pdf").load();
         }
 
         if(pdfFileName.equals("sum of all element in integer array by foreach loop in java"))
         {
-            pdfView.a("sum of all element in integer array by foreach loop in java.pdf").a();
+            pdfView.fromAsset("sum of all element in integer array by foreach loop in java.pdf").load();
         }
         if(pdfFileName.equals("sum of natural numbers in java"))
         {
-            pdfView.a("sum of natural numbers in java.pdf").a();
+            pdfView.fromAsset("sum of natural numbers in java.pdf").load();
         }
         // These last two keys are not in the JavaProgram list array, so only a caller sending
         // these exact titles reaches them.
         if(pdfFileName.equals("swap two numbers  in java"))
         {
-            pdfView.a("swap two numbers  in java.pdf").a();
+            pdfView.fromAsset("swap two numbers  in java.pdf").load();
         }
         // With no matching key, nothing is loaded.
         if(pdfFileName.equals("vowel or constant  in java"))
         {
-            pdfView.a("vowel or constant  in java.pdf").a();
+            pdfView.fromAsset("vowel or constant  in java.pdf").load();
         }
     }
 }

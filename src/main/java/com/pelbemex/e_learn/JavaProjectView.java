@@ -2,14 +2,14 @@ package com.pelbemex.e_learn;
 
 import android.os.Bundle;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
 /**
  * Screen that shows one bundled Java project PDF, chosen by the "pdffilename" extra.
  */
-public class JavaProjectView extends m {
+public class JavaProjectView extends AppCompatActivity {
 
     public PDFView pdfView;
 
@@ -26,11 +26,11 @@ public class JavaProjectView extends m {
         // nothing, and a missing extra throws on equals.
         if(filename.equals("chat server"))
         {
-            pdfView.a("chat server.pdf").a();
+            pdfView.fromAsset("chat server.pdf").load();
         }
         if(filename.equals("online exam syastem"))
         {
-            pdfView.a("online exam syastem.pdf").a();
+            pdfView.fromAsset("online exam syastem.pdf").load();
         }
     }
 }

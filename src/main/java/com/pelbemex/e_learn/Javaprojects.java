@@ -3,10 +3,11 @@ package com.pelbemex.e_learn;
 import android.os.Bundle;
 import android.widget.ListView;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.h_2;
 
+import app.ads.AdRequestFactory;
 import app.listing.JavaprojectsAdCloseListener;
 import app.listing.JavaprojectsAdapter;
 import app.listing.JavaprojectsItemListener;
@@ -17,7 +18,7 @@ import com.google.android.gms.ads.AdView;
  * Lists the Java projects; picking one is handled by JavaprojectsItemListener, and back may first
  * show an interstitial.
  */
-public class Javaprojects extends m {
+public class Javaprojects extends AppCompatActivity {
 
     public AdView adView;
     public ListView projectList;
@@ -43,11 +44,11 @@ public class Javaprojects extends m {
         // load an interstitial for the back button
         interstitialAd=new h_2(this);
         interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        interstitialAd.a.a(c.a.a.a.a_2.a().a);
+        interstitialAd.a.a(AdRequestFactory.newRequest().a);
         // initialise the ads SDK with the app id
         b.r.O.a(this,"YOUR_ADMOB_APP_ID");
         adView=(AdView)findViewById(R.id.javaprojectadd);
-        adView.a(c.a.a.a.a_2.a());
+        adView.a(AdRequestFactory.newRequest());
         projectList=(ListView)findViewById(R.id.javaprojectlist);
         // These strings are passed on as the "pdffilename" extra, so each must equal a name
         // JavaProjectView checks for.

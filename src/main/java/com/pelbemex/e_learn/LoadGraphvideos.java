@@ -3,16 +3,17 @@ package com.pelbemex.e_learn;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.h_2;
 
+import app.ads.AdRequestFactory;
 import app.listing.LoadGraphvideosAdCloseListener;
 
 /**
  * Opens a graph video playlist in a WebView, with an interstitial on back.
  */
-public class LoadGraphvideos extends m {
+public class LoadGraphvideos extends AppCompatActivity {
 
     public WebView webView;
     public h_2 interstitialAd;
@@ -34,7 +35,7 @@ public class LoadGraphvideos extends m {
         // load an interstitial for the back button
         interstitialAd=new h_2(this);
         interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        interstitialAd.a.a(c.a.a.a.a_2.a().a);
+        interstitialAd.a.a(AdRequestFactory.newRequest().a);
         setContentView(R.layout.activity_load_graphvideos);
         webView=(WebView)findViewById(R.id.graphvideoview);
         webView.loadUrl("https://www.youtube.com/playlist?list=PLmXKhU9FNesS7GpOddHDX3ZCl86_cwcIn");

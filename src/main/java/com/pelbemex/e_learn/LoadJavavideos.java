@@ -3,17 +3,18 @@ package com.pelbemex.e_learn;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.h_2;
 
+import app.ads.AdRequestFactory;
 import app.listing.JavaVideosAdListener;
 
 /**
  * Opens a Java video playlist in a WebView; unlike LoadCvideos, back never steps through the
  * WebView history.
  */
-public class LoadJavavideos extends m {
+public class LoadJavavideos extends AppCompatActivity {
 
     public WebView webView;
     public h_2 interstitialAd;
@@ -37,7 +38,7 @@ public class LoadJavavideos extends m {
         // load an interstitial for the back button
         interstitialAd=new h_2(this);
         interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        interstitialAd.a.a(c.a.a.a.a_2.a().a);
+        interstitialAd.a.a(AdRequestFactory.newRequest().a);
 
         webView=(WebView)findViewById(R.id.javavideoview);
         webView.loadUrl("https://www.youtube.com/playlist?list=PLGwb7xZHg-oMv1pOlTHAqAEjw0EPALzlL");

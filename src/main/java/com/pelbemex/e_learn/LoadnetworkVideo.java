@@ -3,16 +3,17 @@ package com.pelbemex.e_learn;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.h_2;
 
+import app.ads.AdRequestFactory;
 import app.listing.NetworkVideoAdListener;
 
 /**
  * Opens a networking video playlist in a WebView, with an interstitial on back.
  */
-public class LoadnetworkVideo extends m {
+public class LoadnetworkVideo extends AppCompatActivity {
 
     public WebView webView;
 
@@ -37,7 +38,7 @@ public class LoadnetworkVideo extends m {
         // load an interstitial for the back button
         interstitialAd=new h_2(this);
         interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        interstitialAd.a.a(c.a.a.a.a_2.a().a);
+        interstitialAd.a.a(AdRequestFactory.newRequest().a);
 
         webView=(WebView)findViewById(R.id.networkvideoview);
         webView.loadUrl("https://www.youtube.com/playlist?list=PLV8vIYTIdSnYgxRYBC7blHaVUGFHUXLns");

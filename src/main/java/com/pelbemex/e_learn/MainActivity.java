@@ -3,10 +3,11 @@ package com.pelbemex.e_learn;
 import android.os.Bundle;
 import android.widget.Button;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d_2;
 
+import app.ads.AdRequestFactory;
 import app.listing.BooksButtonListener;
 import app.listing.MembersButtonListener;
 import app.listing.ProgramsButtonListener;
@@ -19,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Home screen: six buttons, each opening a section through its own listener, above a banner ad.
  */
-public class MainActivity extends m {
+public class MainActivity extends AppCompatActivity {
 
     public Button programsButton;
     public Button projectsButton;
@@ -36,7 +37,7 @@ public class MainActivity extends m {
         b.r.O.a(this,"YOUR_ADMOB_APP_ID");
         adView=(AdView)findViewById(R.id.mainadd);
         // A fresh ad request is built for each banner.
-        d_2 adRequest= c.a.a.a.a_2.a();
+        d_2 adRequest= AdRequestFactory.newRequest();
         adView.a(adRequest);
 
         booksButton=(Button)findViewById(R.id.books);

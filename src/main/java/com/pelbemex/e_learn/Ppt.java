@@ -3,11 +3,12 @@ package com.pelbemex.e_learn;
 import android.os.Bundle;
 import android.widget.ListView;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
+import app.ads.AdRequestFactory;
 import app.listing.PptAdListener;
 import app.listing.PptAdapter;
 import app.listing.PptItemClickListener;
@@ -17,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Lists the network slide decks; a pick opens PptView through PptItemClickListener.
  */
-public class Ppt extends m {
+public class Ppt extends AppCompatActivity {
 
     public AdView adView;
     public ListView pptList;
@@ -43,13 +44,13 @@ public class Ppt extends m {
         interstitialAd=new h_2(this);
         interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
         // The interstitial loads while the screen opens, so back can show it at once.
-        interstitialAd.a.a(c.a.a.a.a_2.a().a);
+        interstitialAd.a.a(AdRequestFactory.newRequest().a);
 
         // initialise the ads SDK with the app id
         b.r.O.a(this,"YOUR_ADMOB_APP_ID");
         // The layout reuses the id cprogramadd for its banner.
         adView=(AdView)findViewById(R.id.cprogramadd);
-        d_2 adRequest=c.a.a.a.a_2.a();
+        d_2 adRequest=AdRequestFactory.newRequest();
         adView.a(adRequest);
         pptList=(ListView)findViewById(R.id.pptlist);
 

@@ -3,14 +3,14 @@ package com.pelbemex.e_learn;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
 /**
  * Screen that shows one bundled slide PDF, chosen by the "pdffilename" extra.
  */
-public class PptView extends m {
+public class PptView extends AppCompatActivity {
 
     public PDFView pdfView;
 
@@ -30,28 +30,28 @@ public class PptView extends m {
         // equals.
         if(pdffilename.equals("basic computer network"))
         {
-            pdfView.a("basic computer network.pdf").a();
+            pdfView.fromAsset("basic computer network.pdf").load();
         }
         if(pdffilename.equals("data transmission"))
         {
-            pdfView.a("data transmission.pdf").a();
+            pdfView.fromAsset("data transmission.pdf").load();
         }
         // No list in Ppt holds "communication model", so Ppt never picks this entry.
         if(pdffilename.equals("communication model"))
         {
-            pdfView.a("communication model.pdf").a();
+            pdfView.fromAsset("communication model.pdf").load();
         }
         if(pdffilename.equals("data link control"))
         {
-            pdfView.a("data link control.pdf").a();
+            pdfView.fromAsset("data link control.pdf").load();
         }
         if(pdffilename.equals("networking devices"))
         {
-            pdfView.a("networking devices.pdf").a();
+            pdfView.fromAsset("networking devices.pdf").load();
         }
         if(pdffilename.equals("network sequrity"))
         {
-            pdfView.a("network sequrity.pdf").a();
+            pdfView.fromAsset("network sequrity.pdf").load();
         }
     }
 

@@ -3,11 +3,12 @@ package com.pelbemex.e_learn;
 import android.os.Bundle;
 import android.widget.Button;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
+import app.ads.AdRequestFactory;
 import app.listing.CProgramButtonListener;
 import app.listing.CplusProgramButtonListener;
 import app.listing.DataStructureButtonListener;
@@ -21,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Menu of program sections by language, plus a banner and an interstitial on back.
  */
-public class Program extends m {
+public class Program extends AppCompatActivity {
 
     public Button cProgramButton;
     public Button cplusProgramButton;
@@ -54,12 +55,12 @@ public class Program extends m {
         interstitialAd=new h_2(this);
         interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
         // The interstitial loads in onCreate so it may be ready before the user goes back.
-        interstitialAd.a.a(c.a.a.a.a_2.a().a);
+        interstitialAd.a.a(AdRequestFactory.newRequest().a);
 
         // initialise the ads SDK with the app id
         b.r.O.a(this,"YOUR_ADMOB_APP_ID");
         adView=(AdView)findViewById(R.id.cprogramadd);
-        d_2 adRequest=c.a.a.a.a_2.a();
+        d_2 adRequest=AdRequestFactory.newRequest();
         adView.a(adRequest);
 
 

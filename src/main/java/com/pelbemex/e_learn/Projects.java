@@ -3,11 +3,12 @@ package com.pelbemex.e_learn;
 import android.os.Bundle;
 import android.widget.Button;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
+import app.ads.AdRequestFactory;
 import app.listing.CProjectsButtonListener;
 import app.listing.CplusProjectButtonListener;
 import app.listing.JavaProjectButtonListener;
@@ -18,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Menu of project sections by language, plus a banner and an interstitial on back.
  */
-public class Projects extends m {
+public class Projects extends AppCompatActivity {
 
     public Button cProjectsButton;
     public Button cplusProjectButton;
@@ -45,7 +46,7 @@ public class Projects extends m {
         // load an interstitial for the back button
         interstitialAd=new h_2(this);
         interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        interstitialAd.a.a(c.a.a.a.a_2.a().a);
+        interstitialAd.a.a(AdRequestFactory.newRequest().a);
 
 
         setContentView(R.layout.activity_projects);
@@ -53,7 +54,7 @@ public class Projects extends m {
         b.r.O.a(this,"YOUR_ADMOB_APP_ID");
         // This layout reuses cprogramadd for its banner.
         adView=(AdView)findViewById(R.id.cprogramadd);
-        d_2 adRequest= c.a.a.a.a_2.a();
+        d_2 adRequest= AdRequestFactory.newRequest();
         adView.a(adRequest);
         cProjectsButton=(Button)findViewById(R.id.cprojects);
         cplusProjectButton=(Button)findViewById(R.id.cplusproject);

@@ -3,11 +3,12 @@ package com.pelbemex.e_learn;
 import android.os.Bundle;
 import android.widget.ListView;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
+import app.ads.AdRequestFactory;
 import app.listing.PythonProgramAdListener;
 import app.listing.PythonProgramAdapter;
 import app.listing.PythonProgramItemClickListener;
@@ -17,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Lists Python programs; a pick opens PythonProgramView through PythonProgramItemClickListener.
  */
-public class PythonProgram extends m {
+public class PythonProgram extends AppCompatActivity {
 
     public AdView adView;
     public ListView programList;
@@ -44,12 +45,12 @@ public class PythonProgram extends m {
         interstitialAd=new h_2(this);
         interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
         // The interstitial loads in onCreate so back may show it later.
-        interstitialAd.a.a(c.a.a.a.a_2.a().a);
+        interstitialAd.a.a(AdRequestFactory.newRequest().a);
 
         // initialise the ads SDK with the app id
         b.r.O.a(this,"YOUR_ADMOB_APP_ID");
         adView=(AdView)findViewById(R.id.pythonprogramadd);
-        d_2 adRequest=c.a.a.a.a_2.a();
+        d_2 adRequest=AdRequestFactory.newRequest();
         adView.a(adRequest);
         programList=(ListView)findViewById(R.id.pythonlist);
 

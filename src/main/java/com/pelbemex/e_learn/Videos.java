@@ -2,11 +2,12 @@ package com.pelbemex.e_learn;
 
 import android.os.Bundle;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
+import app.ads.AdRequestFactory;
 import app.listing.VideosAdListener;
 
 import com.google.android.gms.ads.AdView;
@@ -14,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Video hub with a banner and an interstitial on back.
  */
-public class Videos extends m {
+public class Videos extends AppCompatActivity {
 
     public AdView adView;
     public h_2 interstitialAd;
@@ -39,13 +40,13 @@ public class Videos extends m {
         interstitialAd=new h_2(this);
         interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
         // The interstitial loads in onCreate so back may show it later.
-        interstitialAd.a.a(c.a.a.a.a_2.a().a);
+        interstitialAd.a.a(AdRequestFactory.newRequest().a);
 
         // initialise the ads SDK with the app id
         b.r.O.a(this,"YOUR_ADMOB_APP_ID");
         // This layout reuses cprogramadd for its banner.
         adView=(AdView)findViewById(R.id.cprogramadd);
-        d_2 adRequest=c.a.a.a.a_2.a();
+        d_2 adRequest=AdRequestFactory.newRequest();
         adView.a(adRequest);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 import b.r.O;
 
-import c.a.a.a.a_2;
+import app.ads.AdRequestFactory;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 import app.listing.WinTricksAdapter;
@@ -38,7 +38,7 @@ public class WinTricks extends AppCompatActivity {
         setContentView(R.layout.activity_win_tricks);
         interstitialAd=new h_2(this);
         interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-        d_2 adRequestInterstitial = a_2.a();
+        d_2 adRequestInterstitial = AdRequestFactory.newRequest();
         // load the interstitial with the request
         interstitialAd.a.a(adRequestInterstitial.a);
         // initialize ads with the app id
@@ -46,7 +46,7 @@ public class WinTricks extends AppCompatActivity {
         // This lookup needs the layout set above. The cast fails if R.id.wintricks is not an
         // AdView.
         adView=(com.google.android.gms.ads.AdView)findViewById(R.id.wintricks);
-        d_2 adRequest = a_2.a();
+        d_2 adRequest = AdRequestFactory.newRequest();
         adView.a(adRequest);
         tricksList=(ListView)findViewById(R.id.winlist);
         // These labels must match WinTricksView's checks exactly. A changed label opens a blank
