@@ -19,19 +19,18 @@ public class LoadCvideos extends AppCompatActivity {
     public h_2 interstitialAd;
     @Override
     public void onBackPressed() {
+        // step back in the web page's history first
+        if(webView.canGoBack())
+        {
+            webView.goBack();
+        }
         // show the interstitial if one has loaded
-        if(interstitialAd.a())
+        else if(interstitialAd.a())
         {
             interstitialAd.a.c();
             interstitialAd.a(new LoadCvideosAdCloseListener(this));
         }
         else {super.onBackPressed();}
-        // This runs after the ad or the default back, so a back press can leave the screen and
-        // also step back in the WebView.
-        if(webView.canGoBack())
-        {
-            webView.goBack();
-        }
     }
 
     @Override

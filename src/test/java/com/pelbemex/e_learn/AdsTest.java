@@ -1,6 +1,8 @@
 package com.pelbemex.e_learn;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,5 +46,20 @@ public class AdsTest {
         activity.onBackPressed();
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backAfterALinkInTheVideoPageStepsBackInThePageAlone() {
+        LoadCvideos activity = Screens.start(LoadCvideos.class);
+        String playlist = activity.webView.getUrl();
+        // the page's history once the user follows a link in it
+        shadowOf(activity.webView).pushEntryToHistory(playlist);
+        shadowOf(activity.webView).pushEntryToHistory("https://www.youtube.com/watch?v=1");
+        activity.onBackPressed();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(activity.isFinishing());
+        assertEquals(playlist, activity.webView.getUrl());
+        activity.onBackPressed();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
