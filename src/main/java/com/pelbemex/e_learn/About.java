@@ -47,8 +47,8 @@ public class About extends AppCompatActivity {
 							"YOUR_ADMOB_APP_ID");
 					adView = (AdView) findViewById(R.id.aboutadd);
 					// Load an ad.
-				    d_2 adRequest1 = AdRequestFactory.newRequest();
-				    adView.a(adRequest1);
+				    d_2 adRequest = AdRequestFactory.newRequest();
+				    adView.a(adRequest);
 	
 	}
 

@@ -52,7 +52,7 @@ public class Books extends AppCompatActivity {
 		interstitial.a("YOUR_AD_UNIT_ID");
 		
 		
-		c.c.b.a.a.d_2 interstitialRequest = AdRequestFactory.newRequest();
+		d_2 interstitialRequest = AdRequestFactory.newRequest();
 		interstitial.a.a(interstitialRequest.a);
 		
 		bookList=(ListView) findViewById(R.id.booklistview);

@@ -51,8 +51,7 @@ public class Cplusproject extends AppCompatActivity {
         // onBackPressed runs.
         interstitialAd = new h_2(this);
         interstitialAd.a("YOUR_CPLUSPROJECT_AD_UNIT_ID");
-        d_2 adRequest;
-        adRequest = AdRequestFactory.newRequest();
+        d_2 adRequest = AdRequestFactory.newRequest();
         interstitialAd.a.a(adRequest.a);
 
 
@@ -64,9 +63,8 @@ public class Cplusproject extends AppCompatActivity {
         // The banner gets its own request, separate from the one used by the interstitial.
         adView = findViewById(R.id.cplusprojectadd);
 
-        d_2 adRequest2;
-        adRequest2 = AdRequestFactory.newRequest();
-        adView.a(adRequest2);
+        d_2 bannerRequest = AdRequestFactory.newRequest();
+        adView.a(bannerRequest);
 
 
         listView = (ListView) findViewById(R.id.cplusprojectlist);

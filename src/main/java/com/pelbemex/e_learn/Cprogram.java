@@ -50,8 +50,7 @@ public class Cprogram extends AppCompatActivity {
         // Loading starts in onCreate, so the ad has time to be ready before back is pressed.
         interstitialAd = new h_2(this);
         interstitialAd.a("YOUR_CPROGRAM_AD_UNIT_ID");
-        d_2 adRequest;
-        adRequest = AdRequestFactory.newRequest();
+        d_2 adRequest = AdRequestFactory.newRequest();
         interstitialAd.a.a(adRequest.a);
 
 
@@ -63,9 +62,8 @@ public class Cprogram extends AppCompatActivity {
         // The banner uses a fresh request object rather than reusing the interstitial's.
         adView = findViewById(R.id.cprogramadd);
 
-        d_2 adRequest2;
-        adRequest2 = AdRequestFactory.newRequest();
-        adView.a(adRequest2);
+        d_2 bannerRequest = AdRequestFactory.newRequest();
+        adView.a(bannerRequest);
 
 
         listView = (ListView) findViewById(R.id.clistview);

@@ -52,8 +52,7 @@ public class Cproject extends AppCompatActivity {
         // it without a null check.
         interstitialAd = new h_2(this);
         interstitialAd.a("YOUR_CPROJECT_AD_UNIT_ID");
-        d_2 adRequest;
-        adRequest =  AdRequestFactory.newRequest();
+        d_2 adRequest = AdRequestFactory.newRequest();
         interstitialAd.a.a(adRequest.a);
 
 
@@ -66,9 +65,8 @@ public class Cproject extends AppCompatActivity {
         // load call throws.
         adView = findViewById(R.id.cprojectadd);
 
-        d_2 adRequest3;
-        adRequest3 = AdRequestFactory.newRequest();
-        adView.a(adRequest3);
+        d_2 bannerRequest = AdRequestFactory.newRequest();
+        adView.a(bannerRequest);
 
 
 

@@ -52,8 +52,7 @@ public class Datastructure extends AppCompatActivity {
         // The interstitial is requested on creation so it can be ready at the first back press.
         interstitialAd = new h_2(this);
         interstitialAd.a("YOUR_DATASTRUCTURE_AD_UNIT_ID");
-        d_2 adRequest;
-        adRequest = AdRequestFactory.newRequest();
+        d_2 adRequest = AdRequestFactory.newRequest();
         interstitialAd.a.a(adRequest.a);
 
         String adUnitId = "YOUR_ADMOB_APP_ID";
@@ -62,9 +61,8 @@ public class Datastructure extends AppCompatActivity {
 
         adView = findViewById(R.id.datastructuradd);
 
-        d_2 adRequest2;
-        adRequest2 = AdRequestFactory.newRequest();
-        adView.a(adRequest2);
+        d_2 bannerRequest = AdRequestFactory.newRequest();
+        adView.a(bannerRequest);
 
         pdfView = findViewById(R.id.datastructureview);
         // The asset name is fixed, so the file must be bundled under exactly this name.

@@ -51,8 +51,7 @@ public class JavaProgram extends AppCompatActivity {
         // other list screens.
         interstitialAd = new h_2(this);
         interstitialAd.a("YOUR_JAVAPROGRAM_AD_UNIT_ID");
-        d_2 adRequest;
-        adRequest = AdRequestFactory.newRequest();
+        d_2 adRequest = AdRequestFactory.newRequest();
         interstitialAd.a.a(adRequest.a);
 
         String adUnitId = "YOUR_ADMOB_APP_ID";
@@ -62,9 +61,8 @@ public class JavaProgram extends AppCompatActivity {
         // The banner gets its own new request object.
         adView = findViewById(R.id.javaprogramadd);
 
-        d_2 adRequest2;
-        adRequest2 = AdRequestFactory.newRequest();
-        adView.a(adRequest2);
+        d_2 bannerRequest = AdRequestFactory.newRequest();
+        adView.a(bannerRequest);
 
 
         listView = (ListView) findViewById(R.id.javaprogramlist);
