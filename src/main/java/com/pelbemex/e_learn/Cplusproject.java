@@ -55,9 +55,7 @@ public class Cplusproject extends AppCompatActivity {
         interstitialAd.a.a(adRequest.a);
 
 
-        String adUnitId = "YOUR_ADMOB_APP_ID";
-
-        O.a(this, adUnitId);
+        O.a(this, "YOUR_ADMOB_APP_ID");
 
 
         // The banner gets its own request, separate from the one used by the interstitial.

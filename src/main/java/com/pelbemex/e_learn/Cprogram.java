@@ -54,9 +54,7 @@ public class Cprogram extends AppCompatActivity {
         interstitialAd.a.a(adRequest.a);
 
 
-        String adUnitId = "YOUR_ADMOB_APP_ID";
-
-        O.a(this, adUnitId);
+        O.a(this, "YOUR_ADMOB_APP_ID");
 
 
         // The banner uses a fresh request object rather than reusing the interstitial's.

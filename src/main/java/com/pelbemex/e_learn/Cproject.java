@@ -56,9 +56,7 @@ public class Cproject extends AppCompatActivity {
         interstitialAd.a.a(adRequest.a);
 
 
-        String adUnitId = "YOUR_ADMOB_APP_ID";
-
-        O.a(this, adUnitId);
+        O.a(this, "YOUR_ADMOB_APP_ID");
 
 
         // The banner view id must exist in activity_cproject, or findViewById returns null and the

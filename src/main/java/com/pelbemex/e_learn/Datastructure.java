@@ -55,9 +55,7 @@ public class Datastructure extends AppCompatActivity {
         d_2 adRequest = AdRequestFactory.newRequest();
         interstitialAd.a.a(adRequest.a);
 
-        String adUnitId = "YOUR_ADMOB_APP_ID";
-
-        O.a(this, adUnitId);
+        O.a(this, "YOUR_ADMOB_APP_ID");
 
         adView = findViewById(R.id.datastructuradd);
 

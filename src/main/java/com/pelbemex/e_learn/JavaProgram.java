@@ -54,9 +54,7 @@ public class JavaProgram extends AppCompatActivity {
         d_2 adRequest = AdRequestFactory.newRequest();
         interstitialAd.a.a(adRequest.a);
 
-        String adUnitId = "YOUR_ADMOB_APP_ID";
-
-        O.a(this, adUnitId);
+        O.a(this, "YOUR_ADMOB_APP_ID");
 
         // The banner gets its own new request object.
         adView = findViewById(R.id.javaprogramadd);
