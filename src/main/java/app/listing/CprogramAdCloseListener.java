@@ -9,8 +9,8 @@ public class CprogramAdCloseListener extends c.c.b.a.a.b_2 {
 
 	public final Cprogram cprogram;
 	
-	public CprogramAdCloseListener(Cprogram cproj) {
-		this.cprogram=cproj;
+	public CprogramAdCloseListener(Cprogram cprogram) {
+		this.cprogram=cprogram;
 	}
 
 	/**

@@ -10,8 +10,8 @@ public class JavaprojectsAdCloseListener extends c.c.b.a.a.b_2 {
 
 	public final Javaprojects javaprojects;
 	
-	public JavaprojectsAdCloseListener(Javaprojects atomsim) {
-		this.javaprojects=atomsim;
+	public JavaprojectsAdCloseListener(Javaprojects javaprojects) {
+		this.javaprojects=javaprojects;
 	}
 
 	/**
